@@ -1,0 +1,126 @@
+package net.mcreator.duals.entity;
+
+import net.mcreator.duals.init.DualsModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Creeper;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.Spider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Drawn 1.75 times larger by its renderer; the hitbox is 1.2 x 1.9.
+ */
+public class HisserEntity extends Monster {
+	public final AnimationState animationState0 = new AnimationState();
+
+	public HisserEntity(PlayMessages.SpawnEntity packet, Level world) {
+		// Reuses the packet-free constructor so client-spawned instances get the same setup as
+		// server-spawned ones; the packet itself is ignored.
+		this(DualsModEntities.HISSER.get(), world);
+	}
+
+	public HisserEntity(EntityType<HisserEntity> type, Level world) {
+		super(type, world);
+		m_274367_(1.0F);
+		f_21364_ = 20;
+		m_21557_(false);
+		m_21530_();
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
+		this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, Player.class, (float) 10));
+		this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, ServerPlayer.class, (float) 10));
+		// Chases at 1.3 times base speed and stops pursuing once the target is out of sight.
+		this.f_21345_.m_25352_(5, new MeleeAttackGoal(this, 1.3, false) {
+			@Override
+			protected double m_6639_(LivingEntity entity) {
+				// Own width squared plus the target's width: 1.2 * 1.2 + 0.6 = 2.04 against a player.
+				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+			}
+		});
+		// Retaliation first, then players (seen or not), then the two vanilla mobs it was combined
+		// from (in sight only).
+		this.f_21346_.m_25352_(6, (new HurtByTargetGoal(this)).m_26044_());
+		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, Player.class, false, false));
+		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal(this, ServerPlayer.class, false, false));
+		this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal(this, Creeper.class, true, false));
+		this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal(this, Spider.class, true, false));
+		this.f_21345_.m_25352_(11, new FloatGoal(this));
+	}
+
+	@Override
+	public MobType m_6336_() {
+		// Part spider, so it counts as an arthropod (Bane of Arthropods acts on it).
+		return MobType.f_21640_;
+	}
+
+	@Override
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		// Always false, so this mob never despawns by distance from players.
+		return false;
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.hurt"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.death"));
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		// The idle clip only matters for rendering, so it is kept running on the client only.
+		if (this.m_9236_().m_5776_())
+			this.animationState0.m_246184_(true, this.f_19797_);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		// Movement speed 0.3, max health 30, armor 2, attack damage 5 and follow range 40.
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 30);
+		builder = builder.m_22268_(Attributes.f_22284_, 2);
+		builder = builder.m_22268_(Attributes.f_22281_, 5);
+		builder = builder.m_22268_(Attributes.f_22277_, 40);
+		return builder;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's net.minecraft.client.model.geom.builders.CubeDeformation: how far a cube grows on each side.
+package net.minecraft.client.model.geom.builders;
+
+public class CubeDeformation {
+	// NONE
+	public static final CubeDeformation f_171458_ = new CubeDeformation(0.0F);
+	final float grow;
+
+	public CubeDeformation(float grow) {
+		this.grow = grow;
+	}
+}

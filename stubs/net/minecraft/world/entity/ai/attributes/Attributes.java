@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.ai.attributes.Attributes: the vanilla attributes the mod sets, with the game's defaults.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attributes {
+	// MAX_HEALTH, FOLLOW_RANGE, MOVEMENT_SPEED, ATTACK_DAMAGE, ARMOR
+	public static final Attribute f_22276_ = new Attribute("attribute.name.generic.max_health", 20.0);
+	public static final Attribute f_22277_ = new Attribute("attribute.name.generic.follow_range", 32.0);
+	public static final Attribute f_22279_ = new Attribute("attribute.name.generic.movement_speed", 0.7);
+	public static final Attribute f_22281_ = new Attribute("attribute.name.generic.attack_damage", 2.0);
+	public static final Attribute f_22284_ = new Attribute("attribute.name.generic.armor", 0.0);
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's net.minecraft.world.level.block.Block: a block kind with one state and an item form.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	private final BlockState defaultState = new BlockState(this);
+
+	public Block(BlockBehaviour.Properties properties) {
+	}
+
+	// defaultBlockState
+	public final BlockState m_49966_() {
+		return defaultState;
+	}
+
+	// asItem: the BlockItem made for this block, AIR if none.
+	@Override
+	public Item m_5456_() {
+		return Item.f_41373_.getOrDefault(this, Items.f_41852_);
+	}
+}

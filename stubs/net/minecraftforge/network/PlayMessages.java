@@ -1,0 +1,13 @@
+// Stand-in for Forge's net.minecraftforge.network.PlayMessages: the spawn packet of modded entities (nothing is sent).
+package net.minecraftforge.network;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.Entity;
+
+public class PlayMessages {
+	public static class SpawnEntity implements Packet<ClientGamePacketListener> {
+		public SpawnEntity(Entity entity) {
+		}
+	}
+}
