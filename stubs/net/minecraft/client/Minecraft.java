@@ -1,15 +1,12 @@
 // Stand-in for Minecraft's net.minecraft.client.Minecraft: the client of the one session (level, player, screen, renderers) and its integrated server.
 package net.minecraft.client;
 
-import java.util.List;
-
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.Entity;
 
 public class Minecraft {
 	private static Minecraft instance;
@@ -49,8 +46,7 @@ public class Minecraft {
 	// tick: every entity of the client level
 	public void m_91398_() {
 		if (this.f_91073_ != null)
-			for (Entity entity : List.copyOf(this.f_91073_.entities()))
-				entity.m_8119_();
+			this.f_91073_.tickEntities();
 	}
 
 	// getSingleplayerServer
