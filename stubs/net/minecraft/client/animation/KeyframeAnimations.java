@@ -13,8 +13,8 @@ public class KeyframeAnimations {
 	public static void m_232319_(HierarchicalModel<?> model, AnimationDefinition definition, long elapsedMillis, float scale, Vector3f cache) {
 		float seconds = definition.f_232256_ ? elapsedMillis / 1000.0F % definition.f_232255_ : elapsedMillis / 1000.0F;
 		for (Map.Entry<String, List<AnimationChannel>> bone : definition.f_232257_.entrySet())
-			for (AnimationChannel channel : bone.getValue())
-				model.m_233393_(bone.getKey()).ifPresent(part -> {
+			model.m_233393_(bone.getKey()).ifPresent(part -> {
+				for (AnimationChannel channel : bone.getValue()) {
 					Keyframe[] keyframes = channel.f_232212_();
 					int from = 0;
 					while (from + 1 < keyframes.length && keyframes[from + 1].f_232283_() <= seconds)
@@ -23,7 +23,8 @@ public class KeyframeAnimations {
 					float span = keyframes[to].f_232283_() - keyframes[from].f_232283_();
 					float alpha = span > 0.0F ? Mth.m_14036_((seconds - keyframes[from].f_232283_()) / span, 0.0F, 1.0F) : 0.0F;
 					channel.f_232211_().m_253141_(part, keyframes[to].f_232285_().m_232222_(cache, alpha, keyframes, from, to, scale));
-				});
+				}
+			});
 	}
 
 	// posVec: y flipped
