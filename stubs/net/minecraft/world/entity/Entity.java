@@ -4,6 +4,7 @@ package net.minecraft.world.entity;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -103,6 +104,16 @@ public abstract class Entity {
 	// getPassengersRidingOffset
 	public double m_6048_() {
 		return m_20206_() * 0.75;
+	}
+
+	// hurt: a plain entity has no health and takes no harm.
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
+
+	// discard: taken out of its level.
+	public void m_146870_() {
+		level.removeEntity(this);
 	}
 
 	// damageSources

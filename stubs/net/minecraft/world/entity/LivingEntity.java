@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -32,6 +33,22 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_21153_(float health) {
 		this.health = Math.max(0.0F, Math.min(health, m_21233_()));
+	}
+
+	// hurt: health falls by the whole amount (no armour or invulnerability here); at 0 the entity dies.
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (health <= 0.0F)
+			return false;
+		m_21153_(health - amount);
+		if (health <= 0.0F)
+			m_6667_(source);
+		return true;
+	}
+
+	// getAttributeValue: the type's base value.
+	public double m_21133_(Attribute attribute) {
+		return attributes.m_22245_(attribute);
 	}
 
 	// die: marks the entity dead; it stays in the level.

@@ -51,6 +51,11 @@ public abstract class Level implements LevelAccessor {
 		return !entityList.contains(entity) && entityList.add(entity);
 	}
 
+	// Stand-in-only: takes an entity out (Entity.discard).
+	public void removeEntity(Entity entity) {
+		entityList.remove(entity);
+	}
+
 	// Stand-in-only: the entities, in the order they joined.
 	public List<Entity> entities() {
 		return new ArrayList<>(entityList);

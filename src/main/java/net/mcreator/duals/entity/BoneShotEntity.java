@@ -6,10 +6,13 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.HitResult;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
@@ -39,6 +42,22 @@ public class BoneShotEntity extends ThrowableItemProjectile implements ItemSuppl
 	@Override
 	protected Item m_7881_() {
 		return DualsModItems.BONE_SHARD.get();
+	}
+
+	@Override
+	protected void m_5790_(EntityHitResult result) {
+		super.m_5790_(result);
+		// The entity hit takes the owner's attack damage, as a shot thrown by the owner.
+		if (m_19749_() instanceof LivingEntity owner)
+			result.m_82443_().m_6469_(m_269291_().m_269390_(this, owner), (float) owner.m_21133_(Attributes.f_22281_));
+	}
+
+	@Override
+	protected void m_6532_(HitResult result) {
+		super.m_6532_(result);
+		// Whatever it hit, entity or block, the shot ends there (on the server).
+		if (!m_9236_().m_5776_())
+			m_146870_();
 	}
 
 	/**

@@ -74,7 +74,6 @@ public class BoneSpiderEntity extends Monster implements RangedAttackMob {
 
 	@Override
 	public MobType m_6336_() {
-		// A spider, so it counts as an arthropod (Bane of Arthropods acts on it).
 		return MobType.f_21640_;
 	}
 

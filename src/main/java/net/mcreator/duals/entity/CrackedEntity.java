@@ -82,8 +82,6 @@ public class CrackedEntity extends Monster {
 
 	@Override
 	public MobType m_6336_() {
-		// Made from a zombie and a skeleton, so it counts as undead (smite and healing effects act on it as on
-		// undead mobs).
 		return MobType.f_21640_;
 	}
 

@@ -82,7 +82,6 @@ public class HisserEntity extends Monster {
 
 	@Override
 	public MobType m_6336_() {
-		// Part spider, so it counts as an arthropod (Bane of Arthropods acts on it).
 		return MobType.f_21640_;
 	}
 

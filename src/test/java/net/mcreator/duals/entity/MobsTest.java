@@ -13,6 +13,7 @@ import net.mcreator.duals.init.DualsModEntities;
 import net.mcreator.duals.init.DualsModItems;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.Entity;
@@ -26,6 +27,8 @@ import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -99,6 +102,22 @@ class MobsTest extends ModTest {
 		ThrownItemRenderer<BoneShotEntity> renderer = (ThrownItemRenderer<BoneShotEntity>) minecraft.m_91290_().m_114382_(shot);
 		renderer.m_7392_(shot, 0, 0, new PoseStack(), null, 0);
 		assertSame(DualsModItems.BONE_SHARD.get(), renderer.itemRenderer().rendered.get(renderer.itemRenderer().rendered.size() - 1).m_41720_());
+	}
+
+	@Test
+	void aBoneShotHurtsTheEntityItHitsByTheSpidersAttackDamageAndEndsOnAnyHit() {
+		BoneSpiderEntity spider = spawn(DualsModEntities.BONE_SPIDER.get(), 0);
+		Zombie zombie = spawn(EntityType.f_20501_, 10);
+		spider.m_6504_(zombie, 1);
+		shots().get(0).m_6532_(new EntityHitResult(zombie));
+		assertEquals(List.of(zombie.m_21233_() - 2, 0), List.of(zombie.m_21223_(), shots().size()));
+		spider.m_6504_(zombie, 1);
+		shots().get(0).m_6532_(new BlockHitResult(new Vec3(5, 64, 0.5), Direction.UP, new BlockPos(5, 63, 0), false));
+		assertEquals(List.of(zombie.m_21233_() - 2, 0), List.of(zombie.m_21223_(), shots().size()));
+	}
+
+	private List<BoneShotEntity> shots() {
+		return level.entities().stream().filter(BoneShotEntity.class::isInstance).map(BoneShotEntity.class::cast).toList();
 	}
 
 	@ParameterizedTest
