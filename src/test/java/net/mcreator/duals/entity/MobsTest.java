@@ -95,7 +95,7 @@ class MobsTest extends ModTest {
 		BoneSpiderEntity spider = spawn(DualsModEntities.BONE_SPIDER.get(), 0);
 		Zombie zombie = spawn(EntityType.f_20501_, 10);
 		spider.m_6504_(zombie, 1);
-		BoneShotEntity shot = (BoneShotEntity) level.entities().stream().filter(BoneShotEntity.class::isInstance).findFirst().orElseThrow();
+		BoneShotEntity shot = shots().get(0);
 		assertSame(spider, shot.m_19749_());
 		Vec3 motion = shot.m_20184_();
 		assertTrue(motion.f_82479_ > 10 * Math.abs(motion.f_82481_), motion.toString());
