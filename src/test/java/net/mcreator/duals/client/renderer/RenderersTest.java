@@ -23,6 +23,7 @@ import net.mcreator.duals.client.model.animations.ploseAnimation;
 import net.mcreator.duals.client.model.animations.trikkAnimation;
 import net.mcreator.duals.client.model.animations.u441rackedAnimation;
 import net.mcreator.duals.entity.HisserEntity;
+import net.mcreator.duals.entity.TrikkEntity;
 import net.mcreator.duals.init.DualsModEntities;
 import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.model.EntityModel;
@@ -80,6 +81,17 @@ class RenderersTest extends ModTest {
 			assertTrue(part.f_104200_ != rest.f_171405_ || part.f_104201_ != rest.f_171406_ || part.f_104202_ != rest.f_171407_ || part.f_104203_ != rest.f_171408_ || part.f_104204_ != rest.f_171409_
 					|| part.f_104205_ != rest.f_171410_ || part.f_233553_ != 1 || part.f_233554_ != 1 || part.f_233555_ != 1, id + " " + bone);
 		}
+	}
+
+	@Test
+	void trikkIdleBringsTheHeadBackToRestByTheEndOfItsLoop() {
+		TrikkEntity entity = DualsModEntities.TRIKK.get().m_20615_(minecraft.f_91073_);
+		entity.animationState0.m_216977_(0);
+		ModelTrikk<TrikkEntity> model = (ModelTrikk<TrikkEntity>) ((LivingEntityRenderer) minecraft.m_91290_().renderers().get(entity.m_6095_())).m_7200_();
+		// 1291 ms: the clip's last millisecond before it loops back to its first pose, the rest pose
+		model.m_6973_(entity, 0, 0, 25.82f, 0, 0);
+		assertEquals(1, model.Head.f_233553_, 0.001f);
+		assertEquals(1, model.Head.f_233554_, 0.001f);
 	}
 
 	@Test

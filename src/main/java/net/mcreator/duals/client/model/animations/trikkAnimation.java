@@ -24,7 +24,7 @@ public class trikkAnimation {
                             AnimationChannel.Interpolations.f_232230_),
                             new Keyframe(0.9167F, KeyframeAnimations.m_253004_(1.1F, 0.9F, 1.1F),
                                     AnimationChannel.Interpolations.f_232230_),
-                            new Keyframe(1.375F, KeyframeAnimations.m_253004_(1.0, 1.0, 1.0),
+                            new Keyframe(1.2917F, KeyframeAnimations.m_253004_(1.0, 1.0, 1.0),
                                     AnimationChannel.Interpolations.f_232230_)}))
             .m_232279_("Torso1", new AnimationChannel(AnimationChannel.Targets.f_232252_,
                     new Keyframe[]{new Keyframe(0.25F, KeyframeAnimations.m_253004_(1.0, 1.0, 1.0),
