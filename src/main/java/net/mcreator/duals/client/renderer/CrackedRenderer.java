@@ -1,7 +1,7 @@
 package net.mcreator.duals.client.renderer;
 
 import net.mcreator.duals.client.model.ModelCracked;
-import net.mcreator.duals.client.model.animations.u441rackedAnimation;
+import net.mcreator.duals.client.model.animations.crackedAnimation;
 import net.mcreator.duals.entity.CrackedEntity;
 import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.model.geom.ModelPart;
@@ -42,10 +42,10 @@ public class CrackedRenderer extends MobRenderer<CrackedEntity, ModelCracked<Cra
 				// frames.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 
-				this.m_233385_(entity.animationState0, u441rackedAnimation.idle, ageInTicks, 1f);
+				this.m_233385_(entity.animationState0, crackedAnimation.idle, ageInTicks, 1f);
 				// The walk strength follows limbSwingAmount, so the cycle fades to nothing while
 				// the mob stands still.
-				this.m_267799_(u441rackedAnimation.walk, limbSwing, limbSwingAmount, 1f, 1f);
+				this.m_267799_(crackedAnimation.walk, limbSwing, limbSwingAmount, 1f, 1f);
 			}
 		};
 

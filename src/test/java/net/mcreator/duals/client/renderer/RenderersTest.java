@@ -17,11 +17,11 @@ import net.mcreator.duals.client.model.ModelPlose;
 import net.mcreator.duals.client.model.ModelStilt;
 import net.mcreator.duals.client.model.ModelTrikk;
 import net.mcreator.duals.client.model.animations.anarchneAnimation;
+import net.mcreator.duals.client.model.animations.crackedAnimation;
 import net.mcreator.duals.client.model.animations.hisserAnimation;
 import net.mcreator.duals.client.model.animations.melchidAnimation;
 import net.mcreator.duals.client.model.animations.ploseAnimation;
 import net.mcreator.duals.client.model.animations.trikkAnimation;
-import net.mcreator.duals.client.model.animations.u441rackedAnimation;
 import net.mcreator.duals.entity.HisserEntity;
 import net.mcreator.duals.entity.TrikkEntity;
 import net.mcreator.duals.init.DualsModEntities;
@@ -60,7 +60,7 @@ class RenderersTest extends ModTest {
 	}
 
 	static Stream<Arguments> clips() {
-		return Stream.of(Arguments.of("cracked", "animationState0", u441rackedAnimation.idle, 0), Arguments.of("cracked", null, u441rackedAnimation.walk, 1),
+		return Stream.of(Arguments.of("cracked", "animationState0", crackedAnimation.idle, 0), Arguments.of("cracked", null, crackedAnimation.walk, 1),
 				Arguments.of("hisser", "animationState0", hisserAnimation.idle, 0), Arguments.of("melchid", "animationState0", melchidAnimation.idle, 0),
 				Arguments.of("trikk", "animationState0", trikkAnimation.idle, 0), Arguments.of("trikk", "animationState1", trikkAnimation.idle2, 0),
 				Arguments.of("anarchne", "animationState0", anarchneAnimation.idle, 0), Arguments.of("plose", "animationState0", ploseAnimation.idle, 0));

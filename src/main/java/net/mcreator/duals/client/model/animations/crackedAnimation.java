@@ -6,10 +6,10 @@ import net.minecraft.client.animation.Keyframe;
 import net.minecraft.client.animation.KeyframeAnimations;
 
 /**
- * Holds the idle and walk animation definitions for the u441racked model. They share part names,
+ * Holds the idle and walk animation definitions for the Cracked model. They share part names,
  * and both last 2.25 seconds.
  */
-public class u441rackedAnimation {
+public class crackedAnimation {
     /**
      * In every channel the first and last keyframes are equal, for example -20 at 0.0 and -20 at
      * 2.25 for HeadRotate. That equality keeps the wrap from 2.25 back to 0.0 seamless; editing
