@@ -57,8 +57,8 @@ public class MelchidEntity extends Monster {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
-		this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, Player.class, (float) 10));
-		this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, ServerPlayer.class, (float) 10));
+		this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, Player.class, 10));
+		this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, ServerPlayer.class, 10));
 		// Chases at 1.5 times base speed. The false flag means it stops pursuing once the target
 		// is out of sight.
 		this.f_21345_.m_25352_(5, new MeleeAttackGoal(this, 1.5, false) {
@@ -67,7 +67,7 @@ public class MelchidEntity extends Monster {
 				// Attack reach squared is own width squared plus the target's width. With the
 				// registered width of 0.8 and a 0.6-wide target this gives 0.64 + 0.6 = 1.24, so
 				// the mob must get close before swinging.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		// Goals in the target selector. A lower number wins, so retaliation after being hurt comes
@@ -97,14 +97,13 @@ public class MelchidEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		// The cast only narrows the return type; a sound missing from the registry is not checked
-		// for here.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.hurt"));
+		// A sound missing from the registry is not checked for here.
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.death"));
 	}
 
 	@Override

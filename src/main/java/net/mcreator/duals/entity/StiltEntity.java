@@ -57,14 +57,14 @@ public class StiltEntity extends Monster {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
-		this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, Player.class, (float) 10));
-		this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, ServerPlayer.class, (float) 10));
+		this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, Player.class, 10));
+		this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, ServerPlayer.class, 10));
 		// Chases at 1.5 times base speed and stops pursuing once the target is out of sight.
 		this.f_21345_.m_25352_(5, new MeleeAttackGoal(this, 1.5, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
 				// Own width squared plus the target's width: 0.6 * 0.6 + 0.6 = 0.96 against a player.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		// Retaliation first, then players (seen or not), then the two vanilla mobs it was combined
@@ -90,12 +90,12 @@ public class StiltEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.death"));
 	}
 
 	public static void init() {

@@ -62,14 +62,14 @@ public class TrikkEntity extends Monster {
 		// Wanders at 0.3 times base speed but chases at 1.4 times, so it moves slowly until it has
 		// a target.
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 0.3));
-		this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, Player.class, (float) 10));
-		this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, ServerPlayer.class, (float) 10));
+		this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, Player.class, 10));
+		this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, ServerPlayer.class, 10));
 		this.f_21345_.m_25352_(5, new MeleeAttackGoal(this, 1.4, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
 				// Attack reach squared is own width squared plus the target's width. With width
 				// 0.6 against a 0.6-wide target this gives 0.36 + 0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		// Goals in the target selector. A lower number wins, so retaliation comes before players,
@@ -103,12 +103,12 @@ public class TrikkEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.ambient"));
 	}
 
 	@Override

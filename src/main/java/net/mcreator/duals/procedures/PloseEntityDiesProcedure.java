@@ -12,10 +12,10 @@ public class PloseEntityDiesProcedure {
 		DualsMod.queueServerWork(19, () -> {
 			// Each blast is re-checked separately, and only fires when m_5776_ returns false.
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 1, Level.ExplosionInteraction.MOB);
+				_level.m_254849_(null, x, y, z, 1, Level.ExplosionInteraction.MOB);
 			DualsMod.queueServerWork(1, () -> {
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x, y, z, (float) 2, Level.ExplosionInteraction.MOB);
+					_level.m_254849_(null, x, y, z, 2, Level.ExplosionInteraction.MOB);
 			});
 		});
 	}
