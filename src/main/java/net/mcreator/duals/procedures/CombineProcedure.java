@@ -68,11 +68,11 @@ public class CombineProcedure {
 					// combine, once per slot. It does not run once at the end.
 					_player.f_36096_.m_38946_();
 				}
-				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) (_slots.get(1))).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
-				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current2 && _current2.get() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) (_slots.get(2))).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
@@ -172,11 +172,11 @@ public class CombineProcedure {
 					((Slot) (_slots.get(0))).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
-				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) (_slots.get(1))).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
-				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current2 && _current2.get() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) (_slots.get(2))).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
@@ -254,11 +254,11 @@ public class CombineProcedure {
 					((Slot) (_slots.get(0))).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
-				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) (_slots.get(1))).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
-				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current2 && _current2.get() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) (_slots.get(2))).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
@@ -334,11 +334,11 @@ public class CombineProcedure {
 					((Slot) (_slots.get(0))).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
-				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) (_slots.get(1))).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
-				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current2 && _current2.get() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) (_slots.get(2))).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
@@ -414,11 +414,11 @@ public class CombineProcedure {
 					((Slot) (_slots.get(0))).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
-				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) (_slots.get(1))).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
-				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current2 && _current2.get() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) (_slots.get(2))).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
@@ -493,11 +493,11 @@ public class CombineProcedure {
 					((Slot) (_slots.get(0))).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
-				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) (_slots.get(1))).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
-				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current2 && _current2.get() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) (_slots.get(2))).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
@@ -571,11 +571,11 @@ public class CombineProcedure {
 					((Slot) (_slots.get(0))).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
-				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) (_slots.get(1))).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
-				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current2 && _current2.get() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) (_slots.get(2))).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
@@ -650,11 +650,11 @@ public class CombineProcedure {
 					((Slot) (_slots.get(0))).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
-				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) (_slots.get(1))).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
-				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current2 && _current2.get() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) (_slots.get(2))).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
@@ -731,11 +731,11 @@ public class CombineProcedure {
 					((Slot) (_slots.get(0))).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
-				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) (_slots.get(1))).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
-				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current2 && _current2.get() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) (_slots.get(2))).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}

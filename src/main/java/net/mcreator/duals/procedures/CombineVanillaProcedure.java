@@ -35,13 +35,13 @@ public class CombineVanillaProcedure {
 		// A non-player entity, or a menu that does not expose its slots as a Supplier of a Map,
 		// reads as the empty stack. Its item never equals INPETUS, so nothing runs. The same
 		// fallback guards every slot read below.
-		if (((entity instanceof Player _plr14 && _plr14.f_36096_ instanceof Supplier _slotSup14 && _slotSup14.get() instanceof Map _slots14 ? ((Slot) _slots14.get(0)).m_7993_() : ItemStack.f_41583_)
+		if (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == DualsModItems.INPETUS.get())) {
 			// Both ingredient slots must match. One match with the other slot empty or different
 			// does nothing and consumes nothing.
-			if ((((entity instanceof Player _plr18 && _plr18.f_36096_ instanceof Supplier _slotSup18 && _slotSup18.get() instanceof Map _slots18 ? ((Slot) _slots18.get(1)).m_7993_() : ItemStack.f_41583_)
+			if ((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_)
 					.m_41720_() == Items.f_42583_)
-					&& ((entity instanceof Player _plr23 && _plr23.f_36096_ instanceof Supplier _slotSup23 && _slotSup23.get() instanceof Map _slots23 ? ((Slot) _slots23.get(2)).m_7993_() : ItemStack.f_41583_)
+					&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == Items.f_42583_))) {
 				// One item is taken from each of the three slots, even when a slot holds a larger
 				// stack. The menu broadcasts its changes after each removal so the client view
@@ -123,9 +123,9 @@ public class CombineVanillaProcedure {
 			// so a single call can fire at most one of them. Because the inputs are consumed
 			// first, a repeat call with leftover stacks can start another combine while the
 			// earlier timers are still running.
-			if ((((entity instanceof Player _plr110 && _plr110.f_36096_ instanceof Supplier _slotSup110 && _slotSup110.get() instanceof Map _slots110 ? ((Slot) _slots110.get(1)).m_7993_() : ItemStack.f_41583_)
+			if ((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_)
 					.m_41720_() == Items.f_42500_)
-					&& ((entity instanceof Player _plr115 && _plr115.f_36096_ instanceof Supplier _slotSup115 && _slotSup115.get() instanceof Map _slots115 ? ((Slot) _slots115.get(2)).m_7993_() : ItemStack.f_41583_)
+					&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == Items.f_42500_))) {
 				// Consumption happens immediately, before the delayed effects. Closing the menu or
 				// changing the slots during the 30-tick wait does not cancel the spawn.
@@ -191,9 +191,9 @@ public class CombineVanillaProcedure {
 			}
 			// A third ingredient pair. The flow and timings are identical to the branches above;
 			// only the compared item and the spawned type differ.
-			if ((((entity instanceof Player _plr206 && _plr206.f_36096_ instanceof Supplier _slotSup206 && _slotSup206.get() instanceof Map _slots206 ? ((Slot) _slots206.get(1)).m_7993_() : ItemStack.f_41583_)
+			if ((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_)
 					.m_41720_() == Items.f_42403_)
-					&& ((entity instanceof Player _plr211 && _plr211.f_36096_ instanceof Supplier _slotSup211 && _slotSup211.get() instanceof Map _slots211 ? ((Slot) _slots211.get(2)).m_7993_() : ItemStack.f_41583_)
+					&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == Items.f_42403_))) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
@@ -257,9 +257,9 @@ public class CombineVanillaProcedure {
 			}
 			// A fourth ingredient pair, following the same consume, siren, combine and spawn
 			// sequence.
-			if ((((entity instanceof Player _plr302 && _plr302.f_36096_ instanceof Supplier _slotSup302 && _slotSup302.get() instanceof Map _slots302 ? ((Slot) _slots302.get(1)).m_7993_() : ItemStack.f_41583_)
+			if ((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_)
 					.m_41720_() == Items.f_42591_)
-					&& ((entity instanceof Player _plr307 && _plr307.f_36096_ instanceof Supplier _slotSup307 && _slotSup307.get() instanceof Map _slots307 ? ((Slot) _slots307.get(2)).m_7993_() : ItemStack.f_41583_)
+					&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == Items.f_42591_))) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
@@ -323,9 +323,9 @@ public class CombineVanillaProcedure {
 			}
 			// The last ingredient pair. Adding a new recipe means repeating this whole block with
 			// a different item and entity type, because no shared helper exists.
-			if ((((entity instanceof Player _plr398 && _plr398.f_36096_ instanceof Supplier _slotSup398 && _slotSup398.get() instanceof Map _slots398 ? ((Slot) _slots398.get(1)).m_7993_() : ItemStack.f_41583_)
+			if ((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_)
 					.m_41720_() == Items.f_42584_)
-					&& ((entity instanceof Player _plr403 && _plr403.f_36096_ instanceof Supplier _slotSup403 && _slotSup403.get() instanceof Map _slots403 ? ((Slot) _slots403.get(2)).m_7993_() : ItemStack.f_41583_)
+					&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == Items.f_42584_))) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
