@@ -34,13 +34,13 @@ public class MelchidEntity extends Monster {
 	public final AnimationState animationState0 = new AnimationState();
 
 	public MelchidEntity(PlayMessages.SpawnEntity packet, Level world) {
+		// Reuses the packet-free constructor so client-spawned instances get the same setup as
+		// server-spawned ones; the packet itself is ignored.
 		this(DualsModEntities.MELCHID.get(), world);
 	}
 
 	public MelchidEntity(EntityType<MelchidEntity> type, Level world) {
 		super(type, world);
-		// Reuses the packet-free constructor so client-spawned instances get the same setup as
-		// server-spawned ones; the packet itself is ignored.
 		m_274367_(0.6F);
 		f_21364_ = 30;
 		m_21557_(false);

@@ -77,8 +77,8 @@ public class TrikkEntity extends Monster {
 		this.f_21346_.m_25352_(6, (new HurtByTargetGoal(this)).m_26044_());
 		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, Player.class, false, false));
 		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal(this, ServerPlayer.class, false, false));
-		// The true flag requires line of sight for these mob targets. Player targeting at 185 and
-		// 186 passes false, so players can be picked without sight.
+		// The true flag requires line of sight for these mob targets. Player targeting at 7 and 8
+		// passes false, so players can be picked without sight.
 		this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal(this, Creeper.class, true, false));
 		this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal(this, EnderMan.class, true, false));
 		this.f_21345_.m_25352_(11, new FloatGoal(this));
