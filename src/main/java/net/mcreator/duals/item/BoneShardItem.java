@@ -5,7 +5,7 @@ import net.minecraft.world.item.Rarity;
 
 public class BoneShardItem extends Item {
 	public BoneShardItem() {
-		// Passes 64 and common rarity to the base item properties.
+		// Stacks to 64 and has common rarity.
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 }

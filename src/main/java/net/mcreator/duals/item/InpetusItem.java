@@ -5,7 +5,7 @@ import net.minecraft.world.item.Rarity;
 
 public class InpetusItem extends Item {
 	public InpetusItem() {
-		// Passes 16, calls m_41486_, and sets common rarity.
+		// Stacks to 16, resists fire and has common rarity.
 		super(new Item.Properties().m_41487_(16).m_41486_().m_41497_(Rarity.COMMON));
 	}
 }
