@@ -94,7 +94,7 @@ public class BoneSpiderEntity extends Monster implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float pullStrength) {
 		// Called by the RangedAttackGoal; the goal's pull strength is not used.
 		BoneShotEntity.shoot(this, target);
 	}

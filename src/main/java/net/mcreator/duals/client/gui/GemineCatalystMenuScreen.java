@@ -62,7 +62,7 @@ public class GemineCatalystMenuScreen extends AbstractContainerScreen<GemineCata
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The colour tint and blend state are global. Reset the colour to white and enable
 		// blending so the PNG alpha shows. Blending is switched off again after drawing, so later
 		// rendering is unaffected.
@@ -80,14 +80,14 @@ public class GemineCatalystMenuScreen extends AbstractContainerScreen<GemineCata
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW code for the Escape key. It closes the container directly and consumes
 		// the key.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

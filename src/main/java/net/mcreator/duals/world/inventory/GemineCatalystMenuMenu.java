@@ -42,10 +42,7 @@ public class GemineCatalystMenuMenu extends AbstractContainerMenu implements Sup
 		super(DualsModMenus.GEMINE_CATALYST_MENU.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
-		BlockPos pos = null;
-		if (extraData != null)
-			pos = extraData.m_130135_();
-		this.pos = pos;
+		this.pos = extraData != null ? extraData.m_130135_() : null;
 		this.x = pos != null ? pos.m_123341_() : 0;
 		this.y = pos != null ? pos.m_123342_() : 0;
 		this.z = pos != null ? pos.m_123343_() : 0;
@@ -77,19 +74,19 @@ public class GemineCatalystMenuMenu extends AbstractContainerMenu implements Sup
 		ItemStack itemstack = ItemStack.f_41583_;
 		Slot slot = this.f_38839_.get(index);
 		if (slot != null && slot.m_6657_()) {
-			ItemStack itemstack1 = slot.m_7993_();
-			itemstack = itemstack1.m_41777_();
+			ItemStack slotStack = slot.m_7993_();
+			itemstack = slotStack.m_41777_();
 			if (index < 3) {
-				if (!this.m_38903_(itemstack1, 3, this.f_38839_.size(), true))
+				if (!this.m_38903_(slotStack, 3, this.f_38839_.size(), true))
 					return ItemStack.f_41583_;
-			} else if (!this.m_38903_(itemstack1, 0, 3, false)) {
+			} else if (!this.m_38903_(slotStack, 0, 3, false)) {
 				return ItemStack.f_41583_;
 			}
-			if (itemstack1.m_41619_())
+			if (slotStack.m_41619_())
 				slot.m_5852_(ItemStack.f_41583_);
 			else
 				slot.m_6654_();
-			if (itemstack1.m_41613_() == itemstack.m_41613_())
+			if (slotStack.m_41613_() == itemstack.m_41613_())
 				return ItemStack.f_41583_;
 		}
 		return itemstack;
